@@ -23,6 +23,13 @@ public final class EventDispatcher {
     }
 
     /**
+     * Drops every registration of the screen.
+     */
+    static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        REGISTRATIONS.removeIf(registration -> registration.dispatcher == dispatcher);
+    }
+
+    /**
      * Hands the event to each screen registered for it under a component name (the screen tells
      * whether that name is this component), then to the component's screen as a generic event.
      * Returns true when a handler ran.

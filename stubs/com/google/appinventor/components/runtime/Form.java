@@ -60,6 +60,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     /**
+     * A closed screen handles no more events.
+     */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
+    /**
      * Creates the screen's components, sets their properties and binds the screen's handlers.
      */
     public abstract void $define();

@@ -3,12 +3,14 @@ package io.zaldatec.evaldojuniorp.Criat_Apps;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.SpaceView;
@@ -27,6 +29,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -107,6 +111,15 @@ public class EventRulesTest {
         bind("any$SpaceView$Click", recorder());
         screen.dispatchGenericEvent(probe, "Click", false, new Object[] { "a" });
         assertArrayEquals(new Object[] { probe, Boolean.FALSE, "a" }, calls.get(0));
+    }
+
+    @Test
+    public void aClosedScreenRunsNoMoreHandlers() throws Throwable {
+        ActivityController<? extends Form> closing = Robolectric.buildActivity(screenClass).setup();
+        Component sideMenu = (Component) SlotGet.field.apply2(closing.get(), "Side_Menu_Layout1");
+        closing.pause().stop().destroy();
+        assertFalse(EventDispatcher.dispatchEvent(sideMenu, "OnMenuItemClick", "Sobre"));
+        assertNull(Screens.started(closing.get()));
     }
 
     @Test
