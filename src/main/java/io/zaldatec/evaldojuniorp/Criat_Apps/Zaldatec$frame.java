@@ -67,9 +67,9 @@ public class Zaldatec$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Zaldatec.menuSetupA();
+                return Zaldatec.menuSetupRepl();
             case 20:
-                return Zaldatec.menuSetupB();
+                return Zaldatec.menuSetup();
             case 21:
                 return Zaldatec.menuSetupProc();
             case 22:
@@ -77,25 +77,25 @@ public class Zaldatec$frame extends ModuleBody {
             case 23:
                 return $main.Zaldatec$Initialize();
             case 24:
-                return Zaldatec.homeUrlA();
+                return Zaldatec.homeUrlRepl();
             case 25:
-                return Zaldatec.homeUrlB();
+                return Zaldatec.homeUrl();
             case 26:
                 return $main.NavegadorWeb1$OnDownloadStart(args[0], args[1], args[2], args[3]);
             case 27:
-                return Zaldatec.widthA();
+                return Zaldatec.widthRepl();
             case 28:
-                return Zaldatec.widthB();
+                return Zaldatec.width();
             case 29:
-                return Zaldatec.imageA();
+                return Zaldatec.imageRepl();
             case 30:
-                return Zaldatec.imageB();
+                return Zaldatec.image();
             case 31:
                 return $main.Imagem1$Click();
             case 32:
-                return Zaldatec.headerA();
+                return Zaldatec.headerRepl();
             case 33:
-                return Zaldatec.headerB();
+                return Zaldatec.header();
             case 34:
                 return $main.Side_Menu_Layout1$OnMenuItemClick(args[0]);
             case 35:

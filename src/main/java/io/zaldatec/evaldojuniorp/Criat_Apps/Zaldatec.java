@@ -50,18 +50,18 @@ import kawa.standard.Scheme;
 public class Zaldatec extends Form implements Runnable {
     public static Zaldatec Zaldatec;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod imageThunkA = null;
-    static ModuleMethod imageThunkB = null;
-    static ModuleMethod headerThunkA = null;
-    static ModuleMethod headerThunkB = null;
-    static ModuleMethod menuSetupThunkA = null;
-    static ModuleMethod menuSetupThunkB = null;
+    static ModuleMethod imageReplThunk = null;
+    static ModuleMethod imageThunk = null;
+    static ModuleMethod headerReplThunk = null;
+    static ModuleMethod headerThunk = null;
+    static ModuleMethod menuSetupReplThunk = null;
     static ModuleMethod menuSetupProcThunk = null;
+    static ModuleMethod menuSetupThunk = null;
     static ModuleMethod propertiesThunk = null;
-    static ModuleMethod homeUrlThunkA = null;
-    static ModuleMethod homeUrlThunkB = null;
-    static ModuleMethod widthThunkA = null;
-    static ModuleMethod widthThunkB = null;
+    static ModuleMethod homeUrlReplThunk = null;
+    static ModuleMethod homeUrlThunk = null;
+    static ModuleMethod widthReplThunk = null;
+    static ModuleMethod widthThunk = null;
     static final SimpleSymbol ANY_TYPE;
     static final SimpleSymbol LOOKUP_HANDLER_NAME;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_NAME;
@@ -141,14 +141,14 @@ public class Zaldatec extends Form implements Runnable {
     static final SimpleSymbol MIN_SDK;
     static final SimpleSymbol APP_NAME;
     static final SimpleSymbol APP_ID;
-    static final PairWithPosition TUTORIAIS_ITEM_ARG_TYPES_B;
-    static final PairWithPosition SOBRE_ITEM_ARG_TYPES_B;
-    static final PairWithPosition INICIO_ITEM_ARG_TYPES_B;
-    static final PairWithPosition TUTORIAIS_ITEM_ARG_TYPES_A;
+    static final PairWithPosition TUTORIAIS_ITEM_ARG_TYPES;
+    static final PairWithPosition SOBRE_ITEM_ARG_TYPES;
+    static final PairWithPosition INICIO_ITEM_ARG_TYPES;
+    static final PairWithPosition TUTORIAIS_ITEM_ARG_TYPES_REPL;
     static final IntNum TUTORIAIS_ITEM_ID;
-    static final PairWithPosition SOBRE_ITEM_ARG_TYPES_A;
+    static final PairWithPosition SOBRE_ITEM_ARG_TYPES_REPL;
     static final IntNum SOBRE_ITEM_ID;
-    static final PairWithPosition INICIO_ITEM_ARG_TYPES_A;
+    static final PairWithPosition INICIO_ITEM_ARG_TYPES_REPL;
     static final IntNum INICIO_ITEM_ID;
     static final SimpleSymbol ADD_ITEM;
     static final SimpleSymbol SIDE_MENU_LAYOUT1;
@@ -315,9 +315,9 @@ public class Zaldatec extends Form implements Runnable {
             MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            // Types for the five AddItem arguments. The B lists are used by menuSetupB and the A
-            // lists by menuSetupA.
-            TUTORIAIS_ITEM_ARG_TYPES_B = PairWithPosition.make(TEXT_TYPE,
+            // Types for the five AddItem arguments. The _REPL lists are used by menuSetupRepl and the
+            // others by menuSetup.
+            TUTORIAIS_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -332,7 +332,7 @@ public class Zaldatec extends Form implements Runnable {
                     33159),
                     "/tmp/1609264893108_0.674953294227838-0/youngandroidproject/../src/io/zaldatec/exampleuser/Criat_Apps/Zaldatec.yail",
                     33153);
-            SOBRE_ITEM_ARG_TYPES_B = PairWithPosition.make(TEXT_TYPE,
+            SOBRE_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -347,7 +347,7 @@ public class Zaldatec extends Form implements Runnable {
                     33024),
                     "/tmp/1609264893108_0.674953294227838-0/youngandroidproject/../src/io/zaldatec/exampleuser/Criat_Apps/Zaldatec.yail",
                     33018);
-            INICIO_ITEM_ARG_TYPES_B = PairWithPosition.make(TEXT_TYPE,
+            INICIO_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -362,7 +362,7 @@ public class Zaldatec extends Form implements Runnable {
                     32893),
                     "/tmp/1609264893108_0.674953294227838-0/youngandroidproject/../src/io/zaldatec/exampleuser/Criat_Apps/Zaldatec.yail",
                     32887);
-            TUTORIAIS_ITEM_ARG_TYPES_A = PairWithPosition.make(TEXT_TYPE,
+            TUTORIAIS_ITEM_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -379,7 +379,7 @@ public class Zaldatec extends Form implements Runnable {
                     33153);
             // Item ids are passed only to AddItem; the click handler compares titles.
             TUTORIAIS_ITEM_ID = IntNum.make(3);
-            SOBRE_ITEM_ARG_TYPES_A = PairWithPosition.make(TEXT_TYPE,
+            SOBRE_ITEM_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -395,7 +395,7 @@ public class Zaldatec extends Form implements Runnable {
                     "/tmp/1609264893108_0.674953294227838-0/youngandroidproject/../src/io/zaldatec/exampleuser/Criat_Apps/Zaldatec.yail",
                     33018);
             SOBRE_ITEM_ID = IntNum.make(2);
-            INICIO_ITEM_ARG_TYPES_A = PairWithPosition.make(TEXT_TYPE,
+            INICIO_ITEM_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE,
@@ -443,11 +443,11 @@ public class Zaldatec extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // The REPL branch uses menuSetupThunkA and the queued branch uses menuSetupThunkB.
+        // The REPL branch uses menuSetupReplThunk and the queued branch uses menuSetupProcThunk.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SIDE_MENU_VAR, menuSetupThunkA), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SIDE_MENU_VAR, menuSetupReplThunk), result);
         } else {
-            addToGlobalVars(SIDE_MENU_VAR, menuSetupThunkB);
+            addToGlobalVars(SIDE_MENU_VAR, menuSetupProcThunk);
         }
         // In the REPL the form properties are set now. Otherwise they are wrapped in a Promise and
         // forced once by $define. These values must match setupProperties.
@@ -475,9 +475,9 @@ public class Zaldatec extends Form implements Runnable {
         // Each component field is cleared before queueing; $define fills it by name.
         NavegadorWeb1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_REPL, NAVEGADOR_WEB1, homeUrlThunkA), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_REPL, NAVEGADOR_WEB1, homeUrlReplThunk), result);
         } else {
-            addToComponents(FORM_NAME, WEB_VIEWER_TYPE, NAVEGADOR_WEB1, homeUrlThunkB);
+            addToComponents(FORM_NAME, WEB_VIEWER_TYPE, NAVEGADOR_WEB1, homeUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NAVEGADOR_WEB1_ON_DOWNLOAD_START, NavegadorWeb1$OnDownloadStart);
@@ -507,15 +507,15 @@ public class Zaldatec extends Form implements Runnable {
         // after it, and they are added to it in this order.
         Espaço1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ORGANIZACAO_HORIZONTAL1, SPACE_VIEW_TYPE_REPL, ESPACO1, widthThunkA), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ORGANIZACAO_HORIZONTAL1, SPACE_VIEW_TYPE_REPL, ESPACO1, widthReplThunk), result);
         } else {
-            addToComponents(ORGANIZACAO_HORIZONTAL1, SPACE_VIEW_TYPE, ESPACO1, widthThunkB);
+            addToComponents(ORGANIZACAO_HORIZONTAL1, SPACE_VIEW_TYPE, ESPACO1, widthThunk);
         }
         Imagem1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ORGANIZACAO_HORIZONTAL1, IMAGE_TYPE_REPL, IMAGEM1, imageThunkA), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ORGANIZACAO_HORIZONTAL1, IMAGE_TYPE_REPL, IMAGEM1, imageReplThunk), result);
         } else {
-            addToComponents(ORGANIZACAO_HORIZONTAL1, IMAGE_TYPE, IMAGEM1, imageThunkB);
+            addToComponents(ORGANIZACAO_HORIZONTAL1, IMAGE_TYPE, IMAGEM1, imageThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(IMAGEM1_CLICK, Imagem1$Click);
@@ -530,9 +530,9 @@ public class Zaldatec extends Form implements Runnable {
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_LAYOUT_TYPE_REPL, SIDE_MENU_LAYOUT1, headerThunkA), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_LAYOUT_TYPE_REPL, SIDE_MENU_LAYOUT1, headerReplThunk), result);
         } else {
-            addToComponents(FORM_NAME, SIDE_MENU_LAYOUT_TYPE, SIDE_MENU_LAYOUT1, headerThunkB);
+            addToComponents(FORM_NAME, SIDE_MENU_LAYOUT_TYPE, SIDE_MENU_LAYOUT1, headerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
@@ -568,37 +568,37 @@ public class Zaldatec extends Form implements Runnable {
     /**
      * Adds the three side-menu items with ids 1, 2 and 3. list1 plus chain4 gives a five-element
      * list, e.g. ("Inicio" "" #t #f 1), matching the types text, text, boolean, boolean, number.
-     * menuSetupB must stay identical.
+     * menuSetup must stay identical.
      */
-    static Object menuSetupA() {
+    static Object menuSetupRepl() {
         Pair inicioArgs = LList.list1("Inicio");
         LList.chain4(inicioArgs, "", Boolean.TRUE, Boolean.FALSE, INICIO_ITEM_ID);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, inicioArgs, INICIO_ITEM_ARG_TYPES_A);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, inicioArgs, INICIO_ITEM_ARG_TYPES_REPL);
         Pair sobreArgs = LList.list1("Sobre");
         LList.chain4(sobreArgs, "", Boolean.TRUE, Boolean.FALSE, SOBRE_ITEM_ID);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, sobreArgs, SOBRE_ITEM_ARG_TYPES_A);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, sobreArgs, SOBRE_ITEM_ARG_TYPES_REPL);
         Pair tutoriaisArgs = LList.list1("Tutoriais");
         LList.chain4(tutoriaisArgs, "", Boolean.TRUE, Boolean.FALSE, TUTORIAIS_ITEM_ID);
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, tutoriaisArgs, TUTORIAIS_ITEM_ARG_TYPES_A);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, tutoriaisArgs, TUTORIAIS_ITEM_ARG_TYPES_REPL);
     }
 
     static Procedure menuSetupProc() {
-        return menuSetupProcThunk;
+        return menuSetupThunk;
     }
 
     /**
-     * Same items as menuSetupA, checked against the B type lists.
+     * Same items as menuSetupRepl, checked against the non-REPL type lists.
      */
-    static Object menuSetupB() {
+    static Object menuSetup() {
         Pair inicioArgs = LList.list1("Inicio");
         LList.chain4(inicioArgs, "", Boolean.TRUE, Boolean.FALSE, INICIO_ITEM_ID);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, inicioArgs, INICIO_ITEM_ARG_TYPES_B);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, inicioArgs, INICIO_ITEM_ARG_TYPES);
         Pair sobreArgs = LList.list1("Sobre");
         LList.chain4(sobreArgs, "", Boolean.TRUE, Boolean.FALSE, SOBRE_ITEM_ID);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, sobreArgs, SOBRE_ITEM_ARG_TYPES_B);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, sobreArgs, SOBRE_ITEM_ARG_TYPES);
         Pair tutoriaisArgs = LList.list1("Tutoriais");
         LList.chain4(tutoriaisArgs, "", Boolean.TRUE, Boolean.FALSE, TUTORIAIS_ITEM_ID);
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, tutoriaisArgs, TUTORIAIS_ITEM_ARG_TYPES_B);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, tutoriaisArgs, TUTORIAIS_ITEM_ARG_TYPES);
     }
 
     /**
@@ -627,14 +627,14 @@ public class Zaldatec extends Form implements Runnable {
     }
 
     /**
-     * Sets NavegadorWeb1's home page and turns ZoomDisplay off. homeUrlB must stay identical.
+     * Sets NavegadorWeb1's home page and turns ZoomDisplay off. homeUrl must stay identical.
      */
-    static Object homeUrlA() {
+    static Object homeUrlRepl() {
         runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1, HOME_URL, "https://www.zaldatec.io", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object homeUrlB() {
+    static Object homeUrl() {
         runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1, HOME_URL, "https://www.zaldatec.io", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NAVEGADOR_WEB1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -655,21 +655,21 @@ public class Zaldatec extends Form implements Runnable {
                 runtime.lookupInCurrentFormEnvironment(NAVEGADOR_WEB1), COMPONENT_TYPE);
     }
 
-    static Object widthB() {
+    static Object width() {
         return runtime.setAndCoerceProperty$Ex(ESPACO1, WIDTH, SPACE_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Espaço1 is 20 wide; widthB must set the same value.
+     * Espaço1 is 20 wide; width must set the same value.
      */
-    static Object widthA() {
+    static Object widthRepl() {
         return runtime.setAndCoerceProperty$Ex(ESPACO1, WIDTH, SPACE_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Height and width are both 30, so the image is square. imageB must set the same values.
+     * Height and width are both 30, so the image is square. image must set the same values.
      */
-    static Object imageA() {
+    static Object imageRepl() {
         runtime.setAndCoerceProperty$Ex(IMAGEM1, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGEM1, HEIGHT, IMAGE_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGEM1, WIDTH, IMAGE_SIZE, NUMBER_TYPE);
@@ -677,9 +677,9 @@ public class Zaldatec extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to imageA.
+     * Must stay identical to imageRepl.
      */
-    static Object imageB() {
+    static Object image() {
         runtime.setAndCoerceProperty$Ex(IMAGEM1, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGEM1, HEIGHT, IMAGE_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGEM1, WIDTH, IMAGE_SIZE, NUMBER_TYPE);
@@ -695,19 +695,19 @@ public class Zaldatec extends Form implements Runnable {
     }
 
     /**
-     * headerB must set the same HeaderSubtitle.
+     * header must set the same HeaderSubtitle.
      */
-    static Object headerA() {
+    static Object headerRepl() {
         return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE, "Menu", TEXT_TYPE);
     }
 
-    static Object headerB() {
+    static Object header() {
         return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE, "Menu", TEXT_TYPE);
     }
 
     /**
      * Routes by item title, not by id. "Inicio" opens Screen1, "Sobre" opens Sobre and "Tutoriais"
-     * opens Telaajuda. Renaming an item in menuSetupA or menuSetupB without changing the literal
+     * opens Telaajuda. Renaming an item in menuSetupRepl or menuSetup without changing the literal
      * here leaves that item doing nothing. All three tests always run, and a title matching none
      * returns Values.empty.
      */
@@ -1131,22 +1131,22 @@ public class Zaldatec extends Form implements Runnable {
         // These thunks are static but assigned by each construction. A new Zaldatec instance
         // replaces the thunks bound to an earlier instance's frame, and they are null until the
         // first constructor has run.
-        menuSetupThunkA = new ModuleMethod(frame, 19, null, 0);
-        menuSetupProcThunk = new ModuleMethod(frame, 20, null, 0);
-        menuSetupThunkB = new ModuleMethod(frame, 21, null, 0);
+        menuSetupReplThunk = new ModuleMethod(frame, 19, null, 0);
+        menuSetupThunk = new ModuleMethod(frame, 20, null, 0);
+        menuSetupProcThunk = new ModuleMethod(frame, 21, null, 0);
         propertiesThunk = new ModuleMethod(frame, 22, null, 0);
         Zaldatec$Initialize = new ModuleMethod(frame, 23, ZALDATEC_INITIALIZE, 0);
-        homeUrlThunkA = new ModuleMethod(frame, 24, null, 0);
-        homeUrlThunkB = new ModuleMethod(frame, 25, null, 0);
+        homeUrlReplThunk = new ModuleMethod(frame, 24, null, 0);
+        homeUrlThunk = new ModuleMethod(frame, 25, null, 0);
         // 16388 = 0x4004 means exactly four arguments, one per OnDownloadStart parameter.
         NavegadorWeb1$OnDownloadStart = new ModuleMethod(frame, 26, NAVEGADOR_WEB1_ON_DOWNLOAD_START, 16388);
-        widthThunkA = new ModuleMethod(frame, 27, null, 0);
-        widthThunkB = new ModuleMethod(frame, 28, null, 0);
-        imageThunkA = new ModuleMethod(frame, 29, null, 0);
-        imageThunkB = new ModuleMethod(frame, 30, null, 0);
+        widthReplThunk = new ModuleMethod(frame, 27, null, 0);
+        widthThunk = new ModuleMethod(frame, 28, null, 0);
+        imageReplThunk = new ModuleMethod(frame, 29, null, 0);
+        imageThunk = new ModuleMethod(frame, 30, null, 0);
         Imagem1$Click = new ModuleMethod(frame, 31, IMAGEM1_CLICK, 0);
-        headerThunkA = new ModuleMethod(frame, 32, null, 0);
-        headerThunkB = new ModuleMethod(frame, 33, null, 0);
+        headerReplThunk = new ModuleMethod(frame, 32, null, 0);
+        headerThunk = new ModuleMethod(frame, 33, null, 0);
         Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 34, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
         // 20485 = 0x5005 means exactly five arguments, one per OnDownloadNeeded parameter.
         ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 35, EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, 20485);
