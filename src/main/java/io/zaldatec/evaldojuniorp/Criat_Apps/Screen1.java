@@ -485,19 +485,14 @@ public class Screen1 extends Form implements Runnable {
    * this form's lists for $define. Every block below has this two-branch shape, and both branches
    * must describe the same thing.
    */
-  public final void run(CallContext paramCallContext) {
-    CallContext callContext = paramCallContext;
+  public final void run(CallContext callContext) {
     Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named "Screen1". The global variable environment gets the appended
     // name "Screen1" + "-global-vars" = "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(SYM_SCREEN1);
-    arrayOfObject[1] = "-global-vars";
-    FString fString = strings.stringAppend(arrayOfObject);
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" }).toString());
     // The static Screen1 stays null for the whole of run(). $define sets it to this instance only
     // after run() returns.
     Screen1 = null;
@@ -683,23 +678,17 @@ public class Screen1 extends Form implements Runnable {
    * that list. Returns the result of the last AddItem.
    */
   static Object buildSideMenuItems() {
-    SimpleSymbol simpleSymbol1 = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol simpleSymbol2 = SYM_ADD_ITEM;
-    Pair pair3 = LList.list1("Inicio");
-    // chain4 appends onto pair3 in place, so pair3 heads the full list ("Inicio" "" #t #f 1). The
-    // returned tail is not needed.
-    LList.chain4(pair3, "", Boolean.TRUE, Boolean.FALSE, NUM_ONE);
-    runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, pair3, INICIO_ITEM_TYPES);
-    SimpleSymbol simpleSymbol4 = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol simpleSymbol5 = SYM_ADD_ITEM;
-    Pair pair7 = LList.list1("Sobre");
-    LList.chain4(pair7, "", Boolean.TRUE, Boolean.FALSE, NUM_TWO);
-    runtime.callComponentMethod(simpleSymbol4, simpleSymbol5, pair7, SOBRE_ITEM_TYPES);
-    SimpleSymbol simpleSymbol3 = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol simpleSymbol6 = SYM_ADD_ITEM;
-    Pair pair8 = LList.list1("Tutoriais");
-    LList.chain4(pair8, "", Boolean.TRUE, Boolean.FALSE, NUM_THREE);
-    return runtime.callComponentMethod(simpleSymbol3, simpleSymbol6, pair8, TUTORIAIS_ITEM_TYPES);
+    Pair inicioArgs = LList.list1("Inicio");
+    // chain4 appends onto inicioArgs in place, so inicioArgs heads the full list ("Inicio" "" #t #f
+    // 1). The returned tail is not needed.
+    LList.chain4(inicioArgs, "", Boolean.TRUE, Boolean.FALSE, NUM_ONE);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, inicioArgs, INICIO_ITEM_TYPES);
+    Pair sobreArgs = LList.list1("Sobre");
+    LList.chain4(sobreArgs, "", Boolean.TRUE, Boolean.FALSE, NUM_TWO);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, sobreArgs, SOBRE_ITEM_TYPES);
+    Pair tutoriaisArgs = LList.list1("Tutoriais");
+    LList.chain4(tutoriaisArgs, "", Boolean.TRUE, Boolean.FALSE, NUM_THREE);
+    return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, tutoriaisArgs, TUTORIAIS_ITEM_TYPES);
   }
   
   static Procedure sideMenuItemsProcedure() {
@@ -711,21 +700,15 @@ public class Screen1 extends Form implements Runnable {
    * entries. Changes to one item list belong in both methods.
    */
   static Object buildSideMenuItemsRepl() {
-    SimpleSymbol simpleSymbol1 = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol simpleSymbol2 = SYM_ADD_ITEM;
-    Pair pair3 = LList.list1("Inicio");
-    LList.chain4(pair3, "", Boolean.TRUE, Boolean.FALSE, NUM_ONE);
-    runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, pair3, INICIO_ITEM_TYPES_REPL);
-    SimpleSymbol simpleSymbol4 = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol simpleSymbol5 = SYM_ADD_ITEM;
-    Pair pair7 = LList.list1("Sobre");
-    LList.chain4(pair7, "", Boolean.TRUE, Boolean.FALSE, NUM_TWO);
-    runtime.callComponentMethod(simpleSymbol4, simpleSymbol5, pair7, SOBRE_ITEM_TYPES_REPL);
-    SimpleSymbol simpleSymbol3 = SYM_SIDE_MENU_LAYOUT1;
-    SimpleSymbol simpleSymbol6 = SYM_ADD_ITEM;
-    Pair pair8 = LList.list1("Tutoriais");
-    LList.chain4(pair8, "", Boolean.TRUE, Boolean.FALSE, NUM_THREE);
-    return runtime.callComponentMethod(simpleSymbol3, simpleSymbol6, pair8, TUTORIAIS_ITEM_TYPES_REPL);
+    Pair inicioArgs = LList.list1("Inicio");
+    LList.chain4(inicioArgs, "", Boolean.TRUE, Boolean.FALSE, NUM_ONE);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, inicioArgs, INICIO_ITEM_TYPES_REPL);
+    Pair sobreArgs = LList.list1("Sobre");
+    LList.chain4(sobreArgs, "", Boolean.TRUE, Boolean.FALSE, NUM_TWO);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, sobreArgs, SOBRE_ITEM_TYPES_REPL);
+    Pair tutoriaisArgs = LList.list1("Tutoriais");
+    LList.chain4(tutoriaisArgs, "", Boolean.TRUE, Boolean.FALSE, NUM_THREE);
+    return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, tutoriaisArgs, TUTORIAIS_ITEM_TYPES_REPL);
   }
   
   static Object setAppProperties() {
@@ -921,47 +904,32 @@ public class Screen1 extends Form implements Runnable {
    * titles are distinct, so at most one screen opens, and an unmatched title returns Values.empty.
    * "Tutoriais" opens Telaajuda, the same screen as Botão1 and the floating button.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object paramObject) throws Throwable {
-    Object title = runtime.sanitizeComponentData(paramObject);
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) throws Throwable {
+    Object title = runtime.sanitizeComponentData(titleArg);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object object1;
+    Object inicioTitle;
     // a Package value marks the event parameter as unbound
     if (title instanceof Package) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-      arrayOfObject[2] = " is not bound in the current context";
-      object1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      inicioTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      object1 = title;
+      inicioTitle = title;
     } 
     // yail-equal? is called with the types (any any), so the title is compared without coercion to
     // a fixed type. "Inicio" reopens Screen1.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2("Inicio", object1), EQUAL_TYPES_INICIO, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Inicio", inicioTitle), EQUAL_TYPES_INICIO, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_TYPES_INICIO, "open another screen"); 
-    moduleMethod = runtime.yail$Mnequal$Qu;
-    Object object2;
+    Object sobreTitle;
     if (title instanceof Package) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-      arrayOfObject[2] = " is not bound in the current context";
-      object2 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      sobreTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      object2 = title;
+      sobreTitle = title;
     } 
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2("Sobre", object2), EQUAL_TYPES_SOBRE, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Sobre", sobreTitle), EQUAL_TYPES_SOBRE, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sobre"), OPEN_SCREEN_TYPES_SOBRE, "open another screen"); 
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-      arrayOfObject[2] = " is not bound in the current context";
-      title = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable");
     } 
-    return (runtime.callYailPrimitive(moduleMethod, LList.list2("Tutoriais", title), EQUAL_TYPES_TUTORIAIS, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Telaajuda"), OPEN_SCREEN_TYPES_TUTORIAIS, "open another screen") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Tutoriais", title), EQUAL_TYPES_TUTORIAIS, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Telaajuda"), OPEN_SCREEN_TYPES_TUTORIAIS, "open another screen") : Values.empty;
   }
   
   static Object setFabProperties() {
@@ -984,107 +952,71 @@ public class Screen1 extends Form implements Runnable {
   /**
    * A null argument throws NullPointerException.
    */
-  public String getSimpleName(Object paramObject) {
-    Object object = paramObject;
+  public String getSimpleName(Object object) {
     return object.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
-    // Worked values: with an environment, i goes 0 then 1, so bit 0 is set and bool1 is true. With
-    // a null environment, i goes 1 then 2, so bit 0 is clear and the default is returned without
-    // touching the environment.
-    int i = (this.form$Mnenvironment != null) ? 0 : 1;
-    i++;
-    // true only when the form environment exists
-    boolean bool1 = (((i & 0x1) != 0)) ? true : false;
-    boolean bool2 = bool1 ? this.form$Mnenvironment.isBound(symbol) : bool1;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns the bound value, or the caller's default when the symbol is unbound or there is no
     // environment.
-    return bool2 ? this.form$Mnenvironment.get(symbol) : object;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this has no null fallback, so form$Mnenvironment must already
    * be set. run() sets it first thing.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    Symbol symbol = paramSymbol;
-    return this.form$Mnenvironment.isBound(symbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
    * Prepends a (component . event) pair. $define reads the component with car and the event with
    * cdr, and it reverses nothing here, so events register newest first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object1, object2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Prepends the four-element descriptor (container type name thunk). $define depends on this
    * exact position of each entry.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    Object object3 = paramObject3;
-    Object object4 = paramObject4;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(object1, object2, object3, object4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends (symbol thunk). $define reverses the list and calls each thunk once.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object1, object2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Entries are reversed in $define and then forced, so they run in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    Object object = paramObject;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as null rather than the string "null".
    */
-  public void sendError(Object paramObject) {
-    Object object = paramObject;
-    RetValManager.sendError((object == null) ? null : object.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -1092,11 +1024,10 @@ public class Screen1 extends Form implements Runnable {
    * for a YailRuntimeError and "Runtime Error" for anything else, and the button reads "End
    * Application". A failure while building the alert is rethrown unchanged.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object1 = paramObject;
-      Object object2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object1, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (object2 == null) ? null : object2.toString(), (object1 instanceof YailRuntimeError) ? ((YailRuntimeError)object1).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -1108,11 +1039,7 @@ public class Screen1 extends Form implements Runnable {
    * failed.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String registeredComponentName = paramString1;
-    String eventName = paramString2;
-    Object[] arrayOfObject = paramArrayOfObject;
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -1122,15 +1049,14 @@ public class Screen1 extends Form implements Runnable {
         // Handlers are stored under names like "Botão1$Click", the same names bound in run().
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(arrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm = (this == component);
           // Only this form's own PermissionNeeded event goes to processException. Permission
           // failures from any other event or component are passed to PermissionDenied with the
           // permission that was needed.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1159,18 +1085,10 @@ public class Screen1 extends Form implements Runnable {
    * the same way as in dispatchEvent, but nothing is returned.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String eventName = paramString;
-    Object[] arrayOfObject = paramArrayOfObject;
-    Object[] arrayOfObject1 = new Object[4];
-    arrayOfObject1[0] = "any$";
-    arrayOfObject1[1] = getSimpleName(component);
-    arrayOfObject1[2] = "$";
-    arrayOfObject1[3] = eventName;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Example: a Button firing Click gives "any$" + "Button" + "$" + "Click" = "any$Button$Click".
     // getSimpleName has no package prefix, so classes with equal simple names share handlers.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject1));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns Boolean.FALSE when the symbol is unbound, which means no
     // generic handler exists.
@@ -1178,11 +1096,10 @@ public class Screen1 extends Form implements Runnable {
       try {
         // The handler receives the component, then the boolean flag as a Scheme boolean, then the
         // event's own arguments in order.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isThisForm = (this == component);
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1198,10 +1115,8 @@ public class Screen1 extends Form implements Runnable {
    * Both arguments are turned into strings, and a null stays null, before the full event name is
    * built. The result is Boolean.FALSE when nothing is bound.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((object1 == null) ? null : object1.toString(), (object2 == null) ? null : object2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -1226,11 +1141,10 @@ public class Screen1 extends Form implements Runnable {
       // missing, the lookup would return Boolean.FALSE and that would be passed to the component
       // constructor.
       addToFormEnvironment(SYM_SCREEN1, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Registers delegation for every recorded (component . event) pair, before any component
       // exists. dispatchEvent therefore checks that the sender is the bound component.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
@@ -1260,7 +1174,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Descriptor layout is (container type name thunk), as written by addToComponents. Here
           // car is the container, cadr the class name, caddr the field name and cadddr the thunk.
@@ -1319,16 +1232,14 @@ public class Screen1 extends Form implements Runnable {
           // where the Screen1 properties recorded by run() take effect.
           misc.force(afterCreationPair.getCar());
         } 
-        LList componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE in the fourth slot means the component has no thunk; any other value
           // is called with no arguments.
@@ -1336,7 +1247,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk); 
         } 
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
           } catch (ClassCastException classCastException) {
@@ -1344,7 +1255,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the field filled in by the creation loop, so Initialize only reaches components
           // that were created above.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1363,12 +1273,9 @@ public class Screen1 extends Form implements Runnable {
    * Screen1 and $Initialize give Screen1$Initialize. Any element that is not a Symbol throws
    * WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      Object[] arrayOfObject = paramArrayOfObject;
-      LList symbols = LList.makeList(arrayOfObject, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList symbols = LList.makeList(args, 0);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1390,7 +1297,7 @@ public class Screen1 extends Form implements Runnable {
         // restores the argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;
@@ -1438,11 +1345,10 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1$frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     // The static thunks are reassigned by every constructor call, so the newest instance's methods
     // replace the previous ones.
-    nullValueMethod = moduleMethod;
+    nullValueMethod = new ModuleMethod(screen1$frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
     sideMenuVarReplThunk = new ModuleMethod(screen1$frame, 19, null, 0);
     sideMenuItemsThunk = new ModuleMethod(screen1$frame, 20, null, 0);
@@ -1484,8 +1390,8 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Defaults to Boolean.FALSE, which dispatchGenericEvent treats as "no handler".
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
