@@ -714,7 +714,6 @@ public class Zaldatec extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) throws Throwable {
         Object title = runtime.sanitizeComponentData(titleArg);
         runtime.setThisForm();
-        ModuleMethod inicioEqual = runtime.yail$Mnequal$Qu;
         Object inicioTitle;
         // an unbound $title raises the runtime's "Unbound Variable" error
         if (title instanceof Package) {
@@ -724,11 +723,10 @@ public class Zaldatec extends Form implements Runnable {
         } else {
             inicioTitle = title;
         }
-        if (runtime.callYailPrimitive(inicioEqual, LList.list2("Inicio", inicioTitle), CHECK_INICIO_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Inicio", inicioTitle), CHECK_INICIO_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_ARG_TYPES,
                     "open another screen");
         }
-        ModuleMethod sobreEqual = runtime.yail$Mnequal$Qu;
         Object sobreTitle;
         if (title instanceof Package) {
             sobreTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -737,17 +735,16 @@ public class Zaldatec extends Form implements Runnable {
         } else {
             sobreTitle = title;
         }
-        if (runtime.callYailPrimitive(sobreEqual, LList.list2("Sobre", sobreTitle), CHECK_SOBRE_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Sobre", sobreTitle), CHECK_SOBRE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sobre"), OPEN_SOBRE_ARG_TYPES,
                     "open another screen");
         }
-        ModuleMethod tutoriaisEqual = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                     runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(tutoriaisEqual, LList.list2("Tutoriais", title), CHECK_TUTORIAIS_ARG_TYPES, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Tutoriais", title), CHECK_TUTORIAIS_ARG_TYPES, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Telaajuda"), OPEN_TELAAJUDA_ARG_TYPES,
                 "open another screen") : Values.empty;
     }
@@ -1011,7 +1008,6 @@ public class Zaldatec extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by symbol in the form environment, so it must already
                     // be bound when its child is created. The form binds itself before this loop.
@@ -1046,7 +1042,6 @@ public class Zaldatec extends Form implements Runnable {
                 // have none and are skipped.
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1055,7 +1050,6 @@ public class Zaldatec extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // callInitialize runs last, once every component exists and has its properties
                     // set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1077,8 +1071,6 @@ public class Zaldatec extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object o = symbols;
             while (o != LList.Empty) {
@@ -1086,7 +1078,7 @@ public class Zaldatec extends Form implements Runnable {
                 o = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
